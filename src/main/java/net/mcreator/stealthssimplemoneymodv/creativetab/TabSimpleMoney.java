@@ -23,7 +23,7 @@ public class TabSimpleMoney extends ElementsStealthsSimpleMoneyModv.ModElement {
 		tab = new CreativeTabs("tabsimplemoney") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDisplayItem.block, (int) (1));
+				return new ItemStack(ItemDisplayItem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
